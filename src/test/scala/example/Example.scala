@@ -23,9 +23,7 @@ object Example {
     println(s"${deleted.buildAwsValue()}\n  reads back as ${deleted.asReadOnly.asEditable}")
     println(s"${languages.buildAwsValue()}\n  reads back as ${languages.asReadOnly.asEditable}")
     println(s"${tags.buildAwsValue()}\n  reads back as ${tags.asReadOnly.asEditable}")
-    val nextToken = zio.Unsafe.unsafe { implicit u =>
-      zio.Runtime.default.unsafe.run(languages.asReadOnly.getNextToken.either).getOrThrowFiberFailure()
-    }
+    val nextToken = Run(languages.asReadOnly.getNextToken)
     println(s"getNextToken on an absent next token gives $nextToken")
   }
 }
